@@ -1,0 +1,16 @@
+package fr.ObroVex.ServerInfoPlus;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin
+{
+	@Override
+	public void onEnable()
+	{
+		super.onEnable();
+		// Throws if "si" is not declared in plugin.yml, since getCommand then returns null.
+		this.getCommand("si").setExecutor(new Commands());
+	}
+
+	
+}
