@@ -111,9 +111,7 @@ public class Commands implements CommandExecutor
 			
 		}
 		
-		// Always returns false, so Bukkit also prints the command's usage text after every run,
-		// even a successful one.
-		return false;
+		return true;
 	}
 
 }

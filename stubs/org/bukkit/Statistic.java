@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Statistic.
+package org.bukkit;
+
+public enum Statistic
+{
+	PLAYER_KILLS, DEATHS
+}

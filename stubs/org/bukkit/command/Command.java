@@ -1,0 +1,31 @@
+// Stand-in for Bukkit's command: runs its executor, sends the usage when it answers false.
+package org.bukkit.command;
+
+public class Command
+{
+	private final String name;
+	private CommandExecutor executor;
+
+	public Command(String name)
+	{
+		this.name = name;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor)
+	{
+		this.executor = executor;
+	}
+
+	public void execute(CommandSender sender, String label, String[] args)
+	{
+		if(!executor.onCommand(sender, this, label, args))
+		{
+			sender.sendMessage("/" + label);
+		}
+	}
+}

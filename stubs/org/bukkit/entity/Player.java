@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.Statistic;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+	int getStatistic(Statistic statistic);
+}
