@@ -57,20 +57,20 @@ public class Commands implements CommandExecutor
 					// second out of 20.
 					double TPS = Lag.getTPS();
 					int nbPlayer = Bukkit.getOnlinePlayers().size();
-					boolean crack = Bukkit.getOnlineMode();
-					String crack1 = "";
+					boolean onlineMode = Bukkit.getOnlineMode();
+					String crackText = "";
 					
 					int kills = p.getStatistic(Statistic.PLAYER_KILLS);
 					int morts = p.getStatistic(Statistic.DEATHS);
 						
 					// Online mode means cracked clients are refused
-					if(crack == true)
+					if(onlineMode == true)
 					{
-						crack1 = "§7Le serveur §cn'accepte pas §7les versions §c§lcrackées§7.";
+						crackText = "§7Le serveur §cn'accepte pas §7les versions §c§lcrackées§7.";
 					}
 					else
 					{
-						crack1 = "§7Le serveur §aaccepte §7les versions §c§lcrackées§7.";
+						crackText = "§7Le serveur §aaccepte §7les versions §c§lcrackées§7.";
 					}
 					
 					if(args[0].equalsIgnoreCase("global"))
@@ -89,7 +89,7 @@ public class Commands implements CommandExecutor
 						p.sendMessage("§6----------§8[§4§lServer Infos§8]§6----------");
 						p.sendMessage(" ");
 						p.sendMessage("§7Le TPS serveur est de §c§l" +  TPS + "§7. (0 = §4Bad§7/20 = §2Good§7)");
-						p.sendMessage(crack1);
+						p.sendMessage(crackText);
 					}
 					
 					
